@@ -13,8 +13,8 @@ import java.nio.file.FileSystemLoopException;
  * class, because touching it on older versions fails.
  */
 public final /* synthetic */ class SentryWrapper$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ NotificationChannel m(String ids, CharSequence names, int importances) {
-        return new NotificationChannel(ids, names, importances);
+    public static /* synthetic */ NotificationChannel m(String id, CharSequence name, int importance) {
+        return new NotificationChannel(id, name, importance);
     }
 
     public static /* synthetic */ TracingConfig.Builder m() {
@@ -25,16 +25,16 @@ public final /* synthetic */ class SentryWrapper$$ExternalSyntheticApiModelOutli
      * This loader searches its own path before the parent, which reverses the usual parent-first
      * order.
      */
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
-    public static /* synthetic */ FileSystemException m(String str) {
-        return new FileSystemException(str);
+    public static /* synthetic */ FileSystemException m(String file) {
+        return new FileSystemException(file);
     }
 
-    public static /* synthetic */ FileSystemLoopException m_2(String str) {
-        return new FileSystemLoopException(str);
+    public static /* synthetic */ FileSystemLoopException m_2(String file) {
+        return new FileSystemLoopException(file);
     }
 
     public static /* synthetic */ void m_3() {
